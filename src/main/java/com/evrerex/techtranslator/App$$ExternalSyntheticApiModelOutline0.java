@@ -1,0 +1,4 @@
+package com.evrerex.techtranslator;
+
+//D8$$SyntheticClass
+public final class App$$ExternalSyntheticApiModelOutline0 {}
