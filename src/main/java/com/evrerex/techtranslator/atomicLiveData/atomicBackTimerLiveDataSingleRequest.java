@@ -1,0 +1,5 @@
+package com.evrerex.techtranslator.atomicLiveData;
+
+/** LiveData of String, delivered once; see atomicSingleLiveData. */
+public class atomicBackTimerLiveDataSingleRequest extends atomicSingleLiveData<String> {
+}

@@ -1,0 +1,67 @@
+/*
+ * Stand-in for ksoap2-android (org.ksoap2): sends a SOAP envelope over HTTPS and reads the reply
+ * into it.
+ */
+package org.ksoap2.transport;
+
+import org.ksoap2.SoapEnvelope;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import javax.net.ssl.HttpsURLConnection;
+
+public class HttpsTransportSE {
+
+    protected final String host;
+    protected final int port;
+    protected final String file;
+    protected final int timeout;
+
+    public HttpsTransportSE(String host, int port, String file, int timeout) {
+        this.host = host;
+        this.port = port;
+        this.file = file;
+        this.timeout = timeout;
+    }
+
+    /** POSTs the envelope with the SOAPAction header; a fault or an HTTP error throws. */
+    public void call(String soapAction, SoapEnvelope envelope) throws Exception {
+        SoapSerializationEnvelope soapEnvelope = (SoapSerializationEnvelope) envelope;
+        byte[] request = soapEnvelope.writeRequest().getBytes(StandardCharsets.UTF_8);
+        String path = file.startsWith("/") ? file : "/" + file;
+        HttpsURLConnection connection = (HttpsURLConnection) new URL("https", host, port, path).openConnection();
+        try {
+            connection.setConnectTimeout(timeout);
+            connection.setReadTimeout(timeout);
+            connection.setDoOutput(true);
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
+            connection.setRequestProperty("SOAPAction", "\"" + soapAction + "\"");
+            connection.setFixedLengthStreamingMode(request.length);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(request);
+            }
+            int status = connection.getResponseCode();
+            InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+            if (in == null) {
+                throw new IOException("HTTP request failed, HTTP status: " + status);
+            }
+            try (InputStream reply = in) {
+                if (status < 400 || status == 500) {
+                    soapEnvelope.parseResponse(reply);
+                }
+            }
+            soapEnvelope.getResponse();
+            if (status >= 400) {
+                throw new IOException("HTTP request failed, HTTP status: " + status);
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the mobile ads SDK (an ads service, not rebuilt): no network, only the members that
+ * the app calls.
+ */
+package com.yandex.mobile.ads.common;
+
+public class AdRequestError extends AdError {
+
+    public AdRequestError(String description) {
+        super(description);
+    }
+}
