@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,8 @@ public class StartTest {
 
     @Test
     public void startShowsHomeScreenWithDirectionAndDrawer() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("eng_to_rus", ((App) activity.getApplication()).getStringTranslateDirection());
@@ -33,5 +35,6 @@ public class StartTest {
         Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         assertEquals(3, drawer.size());
         assertEquals("History", drawer.findItem(R.id.nav_gallery).getTitle().toString());
+        controller.pause().stop().destroy();
     }
 }
