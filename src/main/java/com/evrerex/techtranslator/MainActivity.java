@@ -235,6 +235,11 @@ public class MainActivity extends AppCompatActivity {
 		{
 			set_animation();
 		}
+
+		if (ap.getHighlight_color_status_dialog() == 1)
+		{
+			set_textHighlight();
+		}
 	}
     /*Метод загрузки межстроночного банера Яндекса*/
 	private void loadInterstitialYandexAd() {
@@ -627,6 +632,7 @@ public class MainActivity extends AppCompatActivity {
 		sBar = view.findViewById(R.id.seekBar_textSize);
 		int sb_pos = ap.getSbPosition();
 		sBar.setProgress(sb_pos);
+		ap.setTextSizeProgress(sb_pos);
 
 		switch (sb_pos)
 		{
@@ -793,8 +799,7 @@ public class MainActivity extends AppCompatActivity {
 			unlock_orientation();
 			dialog.dismiss();
 			ap.setAlertSettingsTextSizeStatusDialog(0);
-			// A restart follows only when an existing position row is updated. The first save
-			// inserts the row without restarting.
+			// Stores the position and restarts, so the chosen scale is applied at the next start.
 			updateSeekBarPosition(ap.getSbPosition());
 		});
 
@@ -815,8 +820,9 @@ public class MainActivity extends AppCompatActivity {
 
 
 	/**
-	 * Writes the seek-bar position to its one-row table. It restarts only when exactly one row
-	 * existed and the update reports success. With two or more rows neither branch runs.
+	 * Writes the seek-bar position to its one-row table and restarts: after an update that reports
+	 * success when exactly one row existed, or after inserting the first row. With two or more rows
+	 * neither branch runs.
 	 */
 	public void updateSeekBarPosition(int position)
 	{
@@ -834,6 +840,7 @@ public class MainActivity extends AppCompatActivity {
 		if (sbCount == 0)
 		{
 			myDb.insertSeekBarPositionData(position);
+			restart_app();
 		}
 	}
 
@@ -999,14 +1006,16 @@ public class MainActivity extends AppCompatActivity {
 
 	/**
 	 * Refreshes the home screen's direction label and hint, clears its input, and upserts the
-	 * direction row. The views are looked up in the activity layout, so the home fragment must be
-	 * showing.
+	 * direction row. The views are looked up in the activity layout; on a screen without them (About)
+	 * only the row is written.
 	 */
 	private void update_translate_direction_data(String value)
 	{
 		textInputLayout_home = findViewById(R.id.textInputLayout);
 		textInputEditText_home = findViewById(R.id.textInput_editText);
 		tv_translate_direction_value = findViewById(R.id.textView_translate_direction_val);
+		if (textInputEditText_home != null)
+		{
 		textInputEditText_home.setText(null);
 		if (ap.getStringTranslateDirection().equals("eng_to_rus"))
 		{
@@ -1022,6 +1031,7 @@ public class MainActivity extends AppCompatActivity {
 		}
 
 		tv_translate_direction_value.setOnClickListener(view -> translate_direction());
+		}
 		myDb = new database(ap.getApplicationContext());
 		curs_translate_direction_update = myDb.getTranslateDirectionData();
 		curs_translate_direction_update.moveToFirst();

@@ -9,8 +9,12 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -84,6 +88,24 @@ class ScreenDriver {
     void tapRow(int position) {
         ListView list = activity.findViewById(R.id.listView_dictList);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    /** Chooses an options-menu item as a tap does: through its android:onClick handler. */
+    void menu(int itemId) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(itemId, 0);
+        idle();
+    }
+
+    /** The dialog shown last. */
+    static AlertDialog dialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses a button (AlertDialog.BUTTON_POSITIVE or BUTTON_NEGATIVE) of the dialog shown last. */
+    static void press(int button) {
+        dialog().getButton(button).performClick();
+        idle();
     }
 
     boolean shown(int id) {
