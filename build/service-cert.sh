@@ -15,5 +15,9 @@ if [ ! -f "$dir/truststore.p12" ]; then
   keytool -exportcert -alias service -keystore "$dir/server.p12" -storepass "$pw" -file "$dir/server.cer"
   keytool -importcert -noprompt -alias service -file "$dir/server.cer" -storetype PKCS12 \
     -keystore "$dir/truststore.p12" -storepass "$pw"
+  # A second key for the same name that the truststore does not hold, for the certificate-error panel.
+  rm -f "$dir/untrusted.p12"
+  keytool -genkeypair -alias service -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=$host" \
+    -ext "SAN=dns:$host" -storetype PKCS12 -keystore "$dir/untrusted.p12" -storepass "$pw" -keypass "$pw"
 fi
 printf '127.0.0.1 %s\n127.0.0.1 localhost\n' "$host" > "$dir/hosts"

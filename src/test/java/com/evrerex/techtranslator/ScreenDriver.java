@@ -31,8 +31,13 @@ class ScreenDriver {
 
     /** The translation-service stand-in on port 443 of this machine, where the hosts file points the app. */
     static TranslationService startService() throws Exception {
+        return startService("server.p12");
+    }
+
+    /** The stand-in with another key of target/service, such as untrusted.p12 that the truststore lacks. */
+    static TranslationService startService(String keystore) throws Exception {
         TranslationService service = new TranslationService(Paths.get("stubs/translation-service/dictionary.tsv"));
-        service.start(443, Paths.get("target/service/server.p12"), "changeit".toCharArray());
+        service.start(443, Paths.get("target/service", keystore), "changeit".toCharArray());
         return service;
     }
 

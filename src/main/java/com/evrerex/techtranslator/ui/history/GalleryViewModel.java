@@ -120,11 +120,10 @@ public class GalleryViewModel extends AndroidViewModel {
 
             @SuppressLint("Range") String first = cursor.getString(cursor.getColumnIndex("FIRST_VALUE"));
 
-            // Rows are deleted by FIRST_VALUE. The insert runs only if exactly one row went, so
-            // when several rows share that value nothing is inserted and res keeps its previous
-            // value.
+            // Rows are deleted by FIRST_VALUE, so every row sharing that value goes before the
+            // insert.
             Integer deletedRows = myDatabase.deleteHistoryDataById(first);
-            if (deletedRows == 1) {
+            if (deletedRows >= 1) {
                 res = myDatabase.insertHistoryData(id, f_added_date);
             }
         }

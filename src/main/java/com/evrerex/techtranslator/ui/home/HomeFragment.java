@@ -989,7 +989,7 @@ public class HomeFragment extends Fragment {
 
         tv_sert_error1.startAnimation(animation);
         btn_error_sert_Ok.startAnimation(animation);
-        Animation_my.fadeIn(ll_loadData_error);
+        Animation_my.fadeIn(ll_sert_error);
     }
 
     @Override
