@@ -17,9 +17,6 @@ public class SoapEnvelope {
     /** The reply: the first child of the response element, or the fault. */
     public Object bodyIn;
 
-    public final int version;
-
     public SoapEnvelope(int version) {
-        this.version = version;
     }
 }

@@ -74,13 +74,13 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
         if (result == null) {
             bodyIn = null;
         } else if (firstElement(result, null) == null) {
-            bodyIn = new SoapPrimitive(result.getNamespaceURI(), result.getLocalName(), result.getTextContent());
+            bodyIn = new SoapPrimitive(result.getTextContent());
         } else {
             SoapObject values = new SoapObject(result.getNamespaceURI(), result.getLocalName());
             for (Node child = result.getFirstChild(); child != null; child = child.getNextSibling()) {
                 if (child instanceof Element) {
                     values.addProperty(child.getLocalName(),
-                            new SoapPrimitive(child.getNamespaceURI(), child.getLocalName(), child.getTextContent()));
+                            new SoapPrimitive(child.getTextContent()));
                 }
             }
             bodyIn = values;

@@ -21,10 +21,6 @@ public final class BannerAdSize {
         return new BannerAdSize(width, 50);
     }
 
-    public int getWidth() {
-        return width;
-    }
-
     public int getHeight() {
         return height;
     }
