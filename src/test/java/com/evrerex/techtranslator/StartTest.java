@@ -2,7 +2,6 @@ package com.evrerex.techtranslator;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Looper;
 import android.view.Menu;
 import android.widget.TextView;
 
@@ -11,22 +10,25 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import static org.robolectric.Shadows.shadowOf;
-
+/** J1: App, then MainActivity as the launcher, show the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    private final ScreenDriver screen = new ScreenDriver();
+
+    @After
+    public void destroy() {
+        screen.destroy();
+    }
+
     @Test
     public void startShowsHomeScreenWithDirectionAndDrawer() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = screen.start().activity;
 
         assertEquals("eng_to_rus", ((App) activity.getApplication()).getStringTranslateDirection());
         assertEquals("Home", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
@@ -35,6 +37,5 @@ public class StartTest {
         Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         assertEquals(3, drawer.size());
         assertEquals("History", drawer.findItem(R.id.nav_gallery).getTitle().toString());
-        controller.pause().stop().destroy();
     }
 }
