@@ -54,6 +54,11 @@ public class HomeTest {
         ScreenDriver.idle();
         assertEquals(Arrays.asList("neural network"), screen.rows());
         assertEquals(Arrays.asList("getCompleteData:ne"), service.requests());
+        // A later answer with one term shows it, after the field was cleared.
+        ((EditText) screen.activity.findViewById(R.id.textInput_editText)).setText("");
+        screen.type("po");
+        ScreenDriver.waitUntil(() -> !screen.rows().isEmpty());
+        assertEquals(Arrays.asList("power supply"), screen.rows());
     }
 
     @Test

@@ -272,7 +272,9 @@ public class HomeFragment extends Fragment {
 
 
             arraySoap.clear();
-            arraySoapNew.clear();
+            // A fresh list each answer: the last one is still arrData, which
+            // responseSingleListExecute clears.
+            arraySoapNew = new ArrayList<>();
 
             app.setLoadDataProgressCounter(0);
             countDownTimer_2.cancel();
@@ -297,7 +299,7 @@ public class HomeFragment extends Fragment {
             if (arraySoap.size() != 0) {
                 if (arraySoap.size() >= 2) {
                     // This replaces arraySoapNew with the list that sortingArrayList returns,
-                    // instead of filling the list cleared above.
+                    // instead of filling the fresh list made above.
                     arraySoapNew = compareStringRequest.sortingArrayList(arraySoap, str);
                 }
                 if (arraySoap.size() == 1) {
