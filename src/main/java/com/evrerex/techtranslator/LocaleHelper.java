@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.database.Cursor;
+import android.os.Build;
 
 import com.evrerex.techtranslator.database.database;
 
@@ -22,7 +23,12 @@ public class LocaleHelper {
         cursor.close();
         db.close();
         if (language == null || language.equals("def")) {
-            language = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
+            // getLocales() exists from API 24; 23 and below read Configuration.locale, as App does.
+            if (Build.VERSION.SDK_INT > 23) {
+                language = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
+            } else {
+                language = Resources.getSystem().getConfiguration().locale.getLanguage();
+            }
         }
         return setLocale(context, language);
     }
