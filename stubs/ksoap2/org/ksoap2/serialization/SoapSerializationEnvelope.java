@@ -14,7 +14,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 public class SoapSerializationEnvelope extends SoapEnvelope {
 
-    /** true: the request element declares its namespace as the default, as .NET services read it. */
+    /** The app sets it true; the request is always written as .NET services read it. */
     public boolean dotNet;
 
     public SoapSerializationEnvelope(int version) {
@@ -33,21 +33,20 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
         return bodyIn;
     }
 
-    /** The request as SOAP 1.1 XML. */
+    /** The request as SOAP 1.1 XML, its element declaring its namespace as the default. */
     public String writeRequest() {
         SoapObject request = (SoapObject) bodyOut;
-        String prefix = dotNet ? "" : "n0:";
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>")
                 .append("<v:Envelope xmlns:v=\"").append(ENVELOPE_NS).append("\"><v:Body>")
-                .append('<').append(prefix).append(request.getName())
-                .append(dotNet ? " xmlns=\"" : " xmlns:n0=\"").append(escape(request.getNamespace())).append("\">");
+                .append('<').append(request.getName())
+                .append(" xmlns=\"").append(escape(request.getNamespace())).append("\">");
         for (int i = 0; i < request.getPropertyCount(); i++) {
             String name = request.getPropertyName(i);
-            xml.append('<').append(prefix).append(name).append('>')
+            xml.append('<').append(name).append('>')
                     .append(escape(String.valueOf(request.getProperty(i))))
-                    .append("</").append(prefix).append(name).append('>');
+                    .append("</").append(name).append('>');
         }
-        return xml.append("</").append(prefix).append(request.getName()).append("></v:Body></v:Envelope>").toString();
+        return xml.append("</").append(request.getName()).append("></v:Body></v:Envelope>").toString();
     }
 
     /**

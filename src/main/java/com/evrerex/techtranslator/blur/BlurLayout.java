@@ -17,8 +17,4 @@ public class BlurLayout extends FrameLayout {
     public BlurLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public BlurLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 }

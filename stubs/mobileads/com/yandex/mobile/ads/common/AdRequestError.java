@@ -5,8 +5,4 @@
 package com.yandex.mobile.ads.common;
 
 public class AdRequestError extends AdError {
-
-    public AdRequestError(String description) {
-        super(description);
-    }
 }

@@ -9,12 +9,7 @@ import android.app.Activity;
 /** Showing it reports shown, impression and dismissed at once; nothing is drawn. */
 public class InterstitialAd {
 
-    private final String adUnitId;
     private InterstitialAdEventListener listener;
-
-    InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public void setAdEventListener(InterstitialAdEventListener listener) {
         this.listener = listener;

@@ -22,7 +22,7 @@ public class InterstitialAdLoader {
 
     public void loadAd(AdRequestConfiguration configuration) {
         if (listener != null) {
-            listener.onAdLoaded(new InterstitialAd(configuration.getAdUnitId()));
+            listener.onAdLoaded(new InterstitialAd());
         }
     }
 }
