@@ -37,7 +37,10 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final NavigationView navView;
 
-  private ActivityMainBinding(@NonNull DrawerLayout rootView, @NonNull BannerAdView adContainerView, @NonNull AppBarMainBinding appBarMain, @NonNull DrawerLayout drawerLayout, @NonNull LinearLayout myBannerAdLayout, @NonNull NavigationView navView) {
+  private ActivityMainBinding(@NonNull DrawerLayout rootView,
+      @NonNull BannerAdView adContainerView, @NonNull AppBarMainBinding appBarMain,
+      @NonNull DrawerLayout drawerLayout, @NonNull LinearLayout myBannerAdLayout,
+      @NonNull NavigationView navView) {
     this.rootView = rootView;
     this.adContainerView = adContainerView;
     this.appBarMain = appBarMain;
@@ -98,7 +101,8 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((DrawerLayout) rootView, adContainerView, binding_appBarMain, drawerLayout, myBannerAdLayout, navView);
+      return new ActivityMainBinding((DrawerLayout) rootView, adContainerView, binding_appBarMain,
+          drawerLayout, myBannerAdLayout, navView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,7 +23,8 @@ public final class FragmentGalleryBinding implements ViewBinding {
   @NonNull
   public final ListView ListViewHistory;
 
-  private FragmentGalleryBinding(@NonNull LinearLayout rootView, @NonNull ListView ListViewHistory) {
+  private FragmentGalleryBinding(@NonNull LinearLayout rootView,
+      @NonNull ListView ListViewHistory) {
     this.rootView = rootView;
     this.ListViewHistory = ListViewHistory;
   }

@@ -29,7 +29,8 @@ public final class FragmentSlideshowBinding implements ViewBinding {
   @NonNull
   public final TextView tvVideoAddress;
 
-  private FragmentSlideshowBinding(@NonNull LinearLayout rootView, @NonNull TextView tvEmailLink, @NonNull TextView tvFullversionLink, @NonNull TextView tvVideoAddress) {
+  private FragmentSlideshowBinding(@NonNull LinearLayout rootView, @NonNull TextView tvEmailLink,
+      @NonNull TextView tvFullversionLink, @NonNull TextView tvVideoAddress) {
     this.rootView = rootView;
     this.tvEmailLink = tvEmailLink;
     this.tvFullversionLink = tvFullversionLink;
@@ -79,7 +80,8 @@ public final class FragmentSlideshowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSlideshowBinding((LinearLayout) rootView, tvEmailLink, tvFullversionLink, tvVideoAddress);
+      return new FragmentSlideshowBinding((LinearLayout) rootView, tvEmailLink, tvFullversionLink,
+          tvVideoAddress);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
