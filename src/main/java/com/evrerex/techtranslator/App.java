@@ -154,6 +154,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
 
 
 
@@ -170,6 +171,7 @@ public class App extends Application {
         } else {
             fScale = 1.00f;
         }
+        fontCurs.close();
 
 
 
@@ -181,6 +183,7 @@ public class App extends Application {
         if (couCurs > 0) {
             locApp = curs.getString(0);
         }
+        curs.close();
 
 
         // locApp is null only when the stored column itself is null.
@@ -247,6 +250,7 @@ public class App extends Application {
         if (sbPosCount > 0) {
             setSbPosition(sbPos.getInt(0));
         }
+        sbPos.close();
 
 
         cursorTranslateDirection = myDb.getTranslateDirectionData();
@@ -262,6 +266,7 @@ public class App extends Application {
             setStringTranslateDirection("eng_to_rus");
             myDb.insertTranslateDirectionData("eng_to_rus");
         }
+        cursorTranslateDirection.close();
 
         curs_set_animation = myDb.getAnimationData();
         curs_set_animation.moveToFirst();
@@ -272,6 +277,7 @@ public class App extends Application {
         } else {
             setAnimation_type(curs_set_animation.getString(0));
         }
+        curs_set_animation.close();
 
         curs_set_highlight = myDb.getHighLightData();
         curs_set_highlight.moveToFirst();
@@ -280,6 +286,7 @@ public class App extends Application {
         } else {
             setString_hightlight_color(curs_set_highlight.getString(0));
         }
+        curs_set_highlight.close();
 
 
 
@@ -349,6 +356,7 @@ public class App extends Application {
         curs.moveToFirst();
 
         int couCurs = curs.getCount();
+        curs.close();
 
         if (couCurs == 0) {
             res = myDb.insertLocaleData(locale);
@@ -710,6 +718,7 @@ public class App extends Application {
         } else {
             fScale1 = 1.00f;
         }
+        fontCurs.close();
 
         sbPos = myDb.getSeekBarPositionData();
         sbPos.moveToFirst();
@@ -719,6 +728,7 @@ public class App extends Application {
             setSbPosition(sbPos.getInt(0));
 
         }
+        sbPos.close();
 
         Cursor curs = myDb.getLocaleData();
         curs.moveToFirst();
@@ -728,6 +738,7 @@ public class App extends Application {
             locApp = curs.getString(0);
 
         }
+        curs.close();
 
         if (locApp != null) {
 

@@ -162,6 +162,9 @@ public class MainActivity extends AppCompatActivity {
 		else {
 			ap.setStringTranslateDirection("eng_to_rus");
 		}
+		curs.close();
+		sb_pos_curs.close();
+		translate_direction_curs.close();
 		myDb.close();
 		ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
         /* Яндекс. Банер */
@@ -385,6 +388,8 @@ public class MainActivity extends AppCompatActivity {
 		else {
 			fScale = 1f;
 		}
+		fontCurs.close();
+		myDb.close();
 
 		Configuration configuration = context.getResources().getConfiguration();
 		configuration.fontScale = (float) fScale; //0.85 small size, 1 normal size, 1,15 big etc
@@ -471,6 +476,7 @@ public class MainActivity extends AppCompatActivity {
 				ap.setLocaleApp("def");
 			}
 		}
+		curs.close();
 
 		builder.setView(view);
 		builder.setPositiveButton(R.string.alert_next, (DialogInterface.OnClickListener) (dialog, which) -> {
@@ -578,6 +584,7 @@ public class MainActivity extends AppCompatActivity {
 		Cursor lang_curs = myDb.getLocaleData();
 		lang_curs.moveToFirst();
 		int count = lang_curs.getCount();
+		lang_curs.close();
 		if (count == 0)
 		{
 			myDb.insertLocaleData(string);
@@ -713,6 +720,7 @@ public class MainActivity extends AppCompatActivity {
 			fontUpdateCurs = myDb.getFontScaleData();
 			fontUpdateCurs.moveToFirst();
 			int count = fontUpdateCurs.getCount();
+			fontUpdateCurs.close();
 			if (count == 0) {
 				switch (ap.getTextSizeProgress()) {
 					case 0: {
@@ -829,6 +837,7 @@ public class MainActivity extends AppCompatActivity {
 		sbPosCursor = myDb.getSeekBarPositionData();
 		sbPosCursor.moveToFirst();
 		int sbCount = sbPosCursor.getCount();
+		sbPosCursor.close();
 		if (sbCount == 1)
 		{
 			if(myDb.updateSeekBarPositionData(position) == true)
@@ -864,6 +873,7 @@ public class MainActivity extends AppCompatActivity {
 		{
 			fScale = Float.parseFloat(String.valueOf(1));
 		}
+		fontCurs.close();
 		myDb.close();
 
 		tv_textSize_20.setTextSize(tv_textSize_20.getTextSize() / fScale);
@@ -943,6 +953,8 @@ public class MainActivity extends AppCompatActivity {
 		curs_translate_direction = myDb.getTranslateDirectionData();
 		curs_translate_direction.moveToFirst();
 		int count = curs_translate_direction.getCount();
+		// Kept for cancel when no stored or locale default below is checked.
+		prev_value_translate_direction = ap.getStringTranslateDirection();
 
 		if (count == 0)//При отсутствии данных о выборе направления при переводе ставим галочку по умолчанию в соответствии установленному языку интерфейса
 		{
@@ -976,6 +988,7 @@ public class MainActivity extends AppCompatActivity {
 				prev_value_translate_direction = "rus_to_eng";
 			}
 		}
+		curs_translate_direction.close();
 		myDb.close();
 		builder.setView(view);
 		builder.setPositiveButton(R.string.alert_next, (DialogInterface.OnClickListener) (dialog, which) -> {
@@ -1036,6 +1049,7 @@ public class MainActivity extends AppCompatActivity {
 		curs_translate_direction_update = myDb.getTranslateDirectionData();
 		curs_translate_direction_update.moveToFirst();
 		int curs_count = curs_translate_direction_update.getCount();
+		curs_translate_direction_update.close();
 
 		if (curs_count == 0)
 		{
@@ -1143,6 +1157,7 @@ public class MainActivity extends AppCompatActivity {
                     break;
             }
 		}
+		curs_set_animation.close();
 
 		myDb.close();
 		builder.setView(view);
@@ -1180,6 +1195,7 @@ public class MainActivity extends AppCompatActivity {
 		curs_set_animation = myDb.getAnimationData();
 		curs_set_animation.moveToFirst();
 		int curs_count = curs_set_animation.getCount();
+		curs_set_animation.close();
 
 		if (curs_count == 0)
 		{
@@ -1287,6 +1303,7 @@ public class MainActivity extends AppCompatActivity {
                     break;
             }
 		}
+		curs_set_highlight.close();
 
 		myDb.close();
 		builder.setView(view);
@@ -1318,6 +1335,7 @@ public class MainActivity extends AppCompatActivity {
 		curs_set_highlight = myDb.getHighLightData();
 		curs_set_highlight.moveToFirst();
 		int curs_count = curs_set_highlight.getCount();
+		curs_set_highlight.close();
 
 		if (curs_count == 0)
 		{
@@ -1332,6 +1350,9 @@ public class MainActivity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (mBannerAd != null) {
+			mBannerAd.destroy();
+		}
 		// Detaches the load listener so a load finishing after destroy has no listener to store
 		// the ad into.
 		if (mInterstitialYandexAdLoader != null) {

@@ -1,6 +1,7 @@
 package com.evrerex.techtranslator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.view.Menu;
 import android.widget.TextView;
@@ -37,5 +38,7 @@ public class StartTest {
         Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         assertEquals(3, drawer.size());
         assertEquals("History", drawer.findItem(R.id.nav_gallery).getTitle().toString());
+        // The static accessor hands out the running application.
+        assertSame(activity.getApplication(), App.getInstance());
     }
 }
