@@ -33,8 +33,9 @@ public class HttpsTransportSE {
     public void call(String soapAction, SoapEnvelope envelope) throws Exception {
         SoapSerializationEnvelope soapEnvelope = (SoapSerializationEnvelope) envelope;
         byte[] request = soapEnvelope.writeRequest().getBytes(StandardCharsets.UTF_8);
-        String path = file.startsWith("/") ? file : "/" + file;
-        HttpsURLConnection connection = (HttpsURLConnection) new URL("https", host, port, path).openConnection();
+        // The address is the host, the port and the file joined as they are, so a file without
+        // its leading slash makes no valid address.
+        HttpsURLConnection connection = (HttpsURLConnection) new URL("https://" + host + ":" + port + file).openConnection();
         try {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);

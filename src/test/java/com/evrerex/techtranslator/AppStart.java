@@ -50,6 +50,10 @@ public class AppStart {
             String row = System.getProperty("row");
             if (row != null) {
                 screen.tapRow(Integer.parseInt(row));
+                if (!screen.shown(R.id.LinearLayout_loadData_progress)) {
+                    System.out.println("Dialog:          none (the row is no term)");
+                    return;
+                }
                 ScreenDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 System.out.println("Dialog term:     " + ((TextView) dialog.findViewById(R.id.textView_single_translate_dialog_first)).getText());

@@ -94,8 +94,11 @@ public class HomeTest {
         screen.start();
         screen.type("ne");
         ScreenDriver.waitUntil(() -> !screen.rows().isEmpty());
+        App app = (App) screen.activity.getApplication();
+        app.setLoadDataProgressCounterSingle(3); // three failed attempts before this one
         screen.tapRow(0);
         ScreenDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, app.getLoadDataProgressCounterSingle());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("network", ((TextView) dialog.findViewById(R.id.textView_single_translate_dialog_first)).getText().toString());
         assertEquals("сеть\n\nвычислительная сеть\n\n",

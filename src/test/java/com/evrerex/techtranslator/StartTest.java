@@ -7,6 +7,10 @@ import android.view.Menu;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.evrerex.techtranslator.ui.home.HomeViewModel;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -38,7 +42,10 @@ public class StartTest {
         Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         assertEquals(3, drawer.size());
         assertEquals("History", drawer.findItem(R.id.nav_gallery).getTitle().toString());
-        // The static accessor hands out the running application.
+        // The static accessor hands out the running application, and the home model its start text.
         assertSame(activity.getApplication(), App.getInstance());
+        Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("Enter an English term", new ViewModelProvider(home).get(HomeViewModel.class).getText().getValue());
     }
 }

@@ -177,6 +177,7 @@ public class HomeFragment extends Fragment {
         homeViewModel.getAtomicResponseSingleValueCollection().observe(getViewLifecycleOwner(), objectCollection -> {
             String value = objectCollection.toString();
             app.setStringSingleTranslatedValue(value);
+            app.setLoadDataProgressCounterSingle(0);
             ll_loadData_progress.setVisibility(View.GONE);
             app.setLoadDataProgressStatus(0);
             listView_isClickable(true);
@@ -397,6 +398,7 @@ public class HomeFragment extends Fragment {
             System.out.println(app.getStringListViewSelectedElementValue() + "     RequestValue");
 
             app.setStringSingleTranslatedValue(value);
+            app.setLoadDataProgressCounterSingle(0);
             ll_loadData_progress.setVisibility(View.GONE);
             app.setLoadDataProgressStatus(0);
             listView_isClickable(true);
@@ -707,9 +709,12 @@ public class HomeFragment extends Fragment {
                 // rebuilt from onTextChanged.
                 app.setListView_element_position_index((int) id);
                 // The value is taken from the text the row shows, not from the adapter data.
-                // Tapping the localized not-present row therefore requests that text.
+                // The localized not-present row is no term, so tapping it requests nothing.
                 tv_single_list_translate = view.findViewById(R.id.tv_single_list_translate);
                 String text = tv_single_list_translate.getText().toString();
+                if (text.equals(getString(R.string.text_not_present_in_database))) {
+                    return;
+                }
                 app.setStringListViewSelectedElementValue(text);
                 app.setStringSingleTranslatedValue(null);
 
@@ -997,6 +1002,8 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // onPause hands App the list view; it goes with this view.
+        app.setList_request(null);
         binding = null;
     }
 

@@ -65,7 +65,7 @@ public class HomeViewModel extends AndroidViewModel {
         singleRequestTimer = countDownTimerSingleRequest.getInstance();
 
 
-        mText.setValue(String.valueOf(R.string.text_first_rus));
+        mText.setValue(application.getString(R.string.text_first_rus));
         enterTextLiveData= new MutableLiveData<>();
         errorResponseData= new MutableLiveData<>();
         timerTickLiveData= new MutableLiveData<>();
@@ -160,8 +160,8 @@ public class HomeViewModel extends AndroidViewModel {
 
         translateRepositoryHome.makeSingleTranslateRequest(translateText, transDirectionVM, resultFromRepository -> {
             if (resultFromRepository instanceof ResultHome.Success) {
-                // The repository reuses one TranslateResponseHome for all request types, so this
-                // holds whatever the last single-translate call stored.
+                // Each repository call returns its own TranslateResponseHome, so this holds this
+                // call's reply.
                 SoapPrimitive resultSingleTranslate = ((TranslateResponseHome)((ResultHome.Success)resultFromRepository).data).getResponsePrimitive();
                 atomicResponseSingleTranslateValue.setValue(resultSingleTranslate.toString());
                 // Single-translate and multiple-data requests share singleRequestTimer. The list
@@ -185,19 +185,23 @@ public class HomeViewModel extends AndroidViewModel {
                 atomicResponseSingleValueCollection.setValue(resultsString);
                 singleRequestTimer.onFinish();
             }else {
-                // This error path publishes the result object's own toString rather than the
-                // exception text.
-                atomicResponseSingleValueCollectionError.setValue(resultFromRepository.toString());
+                String errorMsg = ((ResultHome.Error)resultFromRepository).exception.toString();
+                atomicResponseSingleValueCollectionError.setValue(errorMsg);
             }
         }, null);
     }
 
+    CountDownTimer mycountDownTimer;
+
     /**
-     * Every call builds a new 30 s timer with 1 s ticks. Only "visible" and "invisible" act on it,
-     * any other value leaves it unstarted, and visibility must not be null.
+     * Every call stops the timer of the previous call and builds a new 30 s timer with 1 s ticks.
+     * Only "visible" starts it, and visibility must not be null.
      */
     public void timer_progress(String visibility) {
-        CountDownTimer mycountDownTimer = new CountDownTimer(30000, 1000) {
+        if (mycountDownTimer != null) {
+            mycountDownTimer.cancel();
+        }
+        mycountDownTimer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
 
 

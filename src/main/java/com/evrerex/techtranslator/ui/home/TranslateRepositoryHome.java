@@ -29,8 +29,8 @@ public class TranslateRepositoryHome {
     String transDirection;
     App app = new App();
     /**
-     * Every successful call fills and returns this same instance, so a later call overwrites its
-     * fields.
+     * No longer filled: each call fills and returns its own TranslateResponseHome (a local of this
+     * name), so overlapping calls do not overwrite each other's reply.
      */
     TranslateResponseHome translateResponseHome = new TranslateResponseHome();
     private final Handler resultHandler = app.getMainThreadHandler();
@@ -43,6 +43,7 @@ public class TranslateRepositoryHome {
     }
 
     public ResultHome<TranslateResponseHome> makeSynchronousListRequest(String enteredText) {
+        TranslateResponseHome translateResponseHome = new TranslateResponseHome();
 
         // transDirection must be "eng_to_rus" or "rus_to_eng". Any other value leaves the endpoint
         // fields from the previous call, or null on first use. A null transDirection throws here,
@@ -70,8 +71,9 @@ public class TranslateRepositoryHome {
             // Both branches build the same transport; the SDK check changes only which exception
             // text is compared.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // Host, port 443, service path and a 5000 ms timeout are passed here directly.
-                HttpsTransportSE androidHttpTransport = new KeepAliveHttpsTransportSE("service.techtermsinfo.com", 443, "Service.svc", 5000);
+                // Host, port 443, service path and a 5000 ms timeout are passed here directly. The
+                // transport appends the path right after the port, so it starts with a slash.
+                HttpsTransportSE androidHttpTransport = new KeepAliveHttpsTransportSE("service.techtermsinfo.com", 443, "/Service.svc", 5000);
 
                 try {
                     androidHttpTransport.call(SOAP_ACTION, envelope);
@@ -93,7 +95,7 @@ public class TranslateRepositoryHome {
                     return new ResultHome.Error(exception);
                 }
             }else {
-                HttpsTransportSE androidHttpTransport = new KeepAliveHttpsTransportSE("service.techtermsinfo.com", 443, "Service.svc", 5000);
+                HttpsTransportSE androidHttpTransport = new KeepAliveHttpsTransportSE("service.techtermsinfo.com", 443, "/Service.svc", 5000);
 
                 try {
                     androidHttpTransport.call(SOAP_ACTION, envelope);
@@ -117,6 +119,7 @@ public class TranslateRepositoryHome {
 
 
         public ResultHome<TranslateResponseHome> makeSynchronousSingleRequest(String enteredText){
+        TranslateResponseHome translateResponseHome = new TranslateResponseHome();
 
         if (transDirection.equals("eng_to_rus")) {
             NAMESPACE = "http://tempuri.org/";
@@ -137,7 +140,7 @@ public class TranslateRepositoryHome {
             envelope.dotNet = true;
             envelope.setOutputSoapObject(request);
 
-            HttpsTransportSE androidHttpTransport = new KeepAliveHttpsTransportSE("service.techtermsinfo.com", 443, "Service.svc", 5000);
+            HttpsTransportSE androidHttpTransport = new KeepAliveHttpsTransportSE("service.techtermsinfo.com", 443, "/Service.svc", 5000);
 
             try {
                 androidHttpTransport.call(SOAP_ACTION, envelope);
@@ -156,6 +159,7 @@ public class TranslateRepositoryHome {
     }
 
     public ResultHome<TranslateResponseHome> makeSynchronousMultipleDataRequest(String enteredText){
+        TranslateResponseHome translateResponseHome = new TranslateResponseHome();
 
         if (transDirection.equals("eng_to_rus")) {
             NAMESPACE = "http://tempuri.org/";
@@ -176,7 +180,7 @@ public class TranslateRepositoryHome {
         envelope.dotNet = true;
         envelope.setOutputSoapObject(request);
 
-        HttpsTransportSE androidHttpTransport = new KeepAliveHttpsTransportSE("service.techtermsinfo.com", 443, "Service.svc", 5000);
+        HttpsTransportSE androidHttpTransport = new KeepAliveHttpsTransportSE("service.techtermsinfo.com", 443, "/Service.svc", 5000);
 
         try {
             androidHttpTransport.call(SOAP_ACTION, envelope);
