@@ -93,6 +93,7 @@ public class GalleryViewModel extends AndroidViewModel {
         } else {
             // With no rows, observers get a one-item list holding a placeholder entry rather than
             // an empty list.
+            cursor.close();
             ArrayList<History> array = new ArrayList<History>();
             History history = new History("", "");
             array.add(history);
@@ -127,5 +128,6 @@ public class GalleryViewModel extends AndroidViewModel {
                 res = myDatabase.insertHistoryData(id, f_added_date);
             }
         }
+        cursor.close();
     }
 }

@@ -208,14 +208,13 @@ public class HistoryFragment extends Fragment {
             edText.setEnabled(false);
         }
 
-        // Runs on every layout pass and follows only this panel's visibility. Any direct
-        // setEnabled on edText elsewhere is overridden at the next layout while this panel is
-        // VISIBLE or GONE.
+        // Runs on every layout pass: this panel locks the field, and with it gone the field is
+        // unlocked only if no other panel holds the stored status at 0.
         ll_loadData_error.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             if (ll_loadData_error.getVisibility() == View.VISIBLE) {
                 edText.setEnabled(false);
             }
-            if (ll_loadData_error.getVisibility() == View.GONE) {
+            if (ll_loadData_error.getVisibility() == View.GONE && app.getEdTextEnable_status() == 1) {
                 edText.setEnabled(true);
             }
         });

@@ -127,7 +127,8 @@ public class HomeFragment extends Fragment {
              if (ll_loadData_error.getVisibility() == View.VISIBLE) {
                 edText.setEnabled(false);
              }
-             if (ll_loadData_error.getVisibility() == View.GONE) {
+             // Another panel or a request in flight keeps the field locked through its stored status.
+             if (ll_loadData_error.getVisibility() == View.GONE && app.getEdTextEnable_status() == 1) {
                 edText.setEnabled(true);
              }
         });
