@@ -91,9 +91,9 @@ public class GalleryViewModel extends AndroidViewModel {
             atomicDatabaseGetData.setValue(reverseHistoryData);
 
         } else {
+            cursor.close();
             // With no rows, observers get a one-item list holding a placeholder entry rather than
             // an empty list.
-            cursor.close();
             ArrayList<History> array = new ArrayList<History>();
             History history = new History("", "");
             array.add(history);
