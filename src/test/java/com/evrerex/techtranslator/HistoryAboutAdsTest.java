@@ -34,7 +34,7 @@ import java.util.List;
 
 import techterms.TranslationService;
 
-/** History and About screens, ads and the interstitial counter (J7, J8, J15), and the certificate panel. */
+/** History and About screens, ads and the interstitial counter, and the certificate panel. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryAboutAdsTest {
 

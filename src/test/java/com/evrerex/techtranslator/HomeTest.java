@@ -26,7 +26,7 @@ import java.util.Arrays;
 
 import techterms.TranslationService;
 
-/** The home screen's jobs (J2-J6) against the translation-service stand-in. */
+/** The home screen's jobs against the translation-service stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import techterms.TranslationService;
 
-/** The options menu's settings dialogs and their effects (J9-J14, J16). */
+/** The options menu's settings dialogs and their effects. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: App, then MainActivity as the launcher, show the home screen. */
+/** App, then MainActivity as the launcher, show the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
