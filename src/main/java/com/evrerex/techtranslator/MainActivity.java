@@ -2,7 +2,6 @@ package com.evrerex.techtranslator;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -392,7 +391,7 @@ public class MainActivity extends AppCompatActivity {
 		myDb.close();
 
 		Configuration configuration = context.getResources().getConfiguration();
-		configuration.fontScale = (float) fScale; //0.85 small size, 1 normal size, 1,15 big etc
+		configuration.fontScale = fScale; //0.85 small size, 1 normal size, 1,15 big etc
 
 		DisplayMetrics metrics = context.getResources().getDisplayMetrics();
 		metrics.scaledDensity = configuration.fontScale * metrics.density;
@@ -479,14 +478,14 @@ public class MainActivity extends AppCompatActivity {
 		curs.close();
 
 		builder.setView(view);
-		builder.setPositiveButton(R.string.alert_next, (DialogInterface.OnClickListener) (dialog, which) -> {
+		builder.setPositiveButton(R.string.alert_next, (dialog, which) -> {
 			ap.setAlertSettingsLanguageState(0);
 			update_locale_data(ap.getLocaleApp());
 			unlock_orientation();
 			dialog.dismiss();
 		});
 
-		builder.setNegativeButton(R.string.alert_exit, (DialogInterface.OnClickListener) (dialog, which) -> {
+		builder.setNegativeButton(R.string.alert_exit, (dialog, which) -> {
 			ap.setAlertSettingsLanguageState(0);
 			unlock_orientation();
 			dialog.dismiss();
@@ -535,13 +534,13 @@ public class MainActivity extends AppCompatActivity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setMessage(R.string.alert_exit_app);
 
-		builder.setNegativeButton(R.string.alert_exit, (DialogInterface.OnClickListener) (dialog, which) -> {
+		builder.setNegativeButton(R.string.alert_exit, (dialog, which) -> {
 			ap.setExitStatusDialogMenu(0);
 			unlock_orientation();
 			dialog.dismiss();
 		});
 
-		builder.setPositiveButton(R.string.alert_next, (DialogInterface.OnClickListener) (dialog, which) -> {
+		builder.setPositiveButton(R.string.alert_next, (dialog, which) -> {
 			alertExitApplication.dismiss();
 			unlock_orientation();
 			System.exit(0);
@@ -716,7 +715,7 @@ public class MainActivity extends AppCompatActivity {
 		builder.setView(view);
 		// The chosen scale is stored as text with an "f" suffix, which updateMetrics parses on the
 		// next start. Progress values outside 0..6 write nothing.
-		builder.setPositiveButton(R.string.alert_next, (DialogInterface.OnClickListener) (dialog, which) -> {
+		builder.setPositiveButton(R.string.alert_next, (dialog, which) -> {
 			fontUpdateCurs = myDb.getFontScaleData();
 			fontUpdateCurs.moveToFirst();
 			int count = fontUpdateCurs.getCount();
@@ -811,7 +810,7 @@ public class MainActivity extends AppCompatActivity {
 			updateSeekBarPosition(ap.getSbPosition());
 		});
 
-		builder.setNegativeButton(R.string.alert_exit, (DialogInterface.OnClickListener) (dialog, which) -> {
+		builder.setNegativeButton(R.string.alert_exit, (dialog, which) -> {
 			// Undoes the preview. App's text-size progress keeps the last dragged value.
 			setTextNormalSize();
 			unlock_orientation();
@@ -991,7 +990,7 @@ public class MainActivity extends AppCompatActivity {
 		curs_translate_direction.close();
 		myDb.close();
 		builder.setView(view);
-		builder.setPositiveButton(R.string.alert_next, (DialogInterface.OnClickListener) (dialog, which) -> {
+		builder.setPositiveButton(R.string.alert_next, (dialog, which) -> {
 			// User clicked OK button
 			ap.setAlertTranslateDirectionStatusDialog(0);
 			update_translate_direction_data(ap.getStringTranslateDirection());
@@ -1000,7 +999,7 @@ public class MainActivity extends AppCompatActivity {
 			restart_app();//Перезапускаем приложение
 		});
 
-		builder.setNegativeButton(R.string.alert_exit, (DialogInterface.OnClickListener) (dialog, which) -> {
+		builder.setNegativeButton(R.string.alert_exit, (dialog, which) -> {
 			// User cancelled the dialog
 			ap.setAlertTranslateDirectionStatusDialog(0);
 			// Cancel restores the value read at open, undoing whatever the listener wrote while
@@ -1161,14 +1160,14 @@ public class MainActivity extends AppCompatActivity {
 
 		myDb.close();
 		builder.setView(view);
-		builder.setPositiveButton(R.string.alert_next, (DialogInterface.OnClickListener) (dialog, which) -> {
+		builder.setPositiveButton(R.string.alert_next, (dialog, which) -> {
 			ap.setAlertSetAnimationStatusDialog(0);
 			update_set_animation_data(ap.getAnimation_type());
 			unlock_orientation();
 			dialog.dismiss();
 		});
 
-		builder.setNegativeButton(R.string.alert_exit, (DialogInterface.OnClickListener) (dialog, which) -> {
+		builder.setNegativeButton(R.string.alert_exit, (dialog, which) -> {
 			// User cancelled the dialog
 			ap.setAlertSetAnimationStatusDialog(0);
 			// Restores the value read when the dialog opened, undoing any change the listener
@@ -1307,14 +1306,14 @@ public class MainActivity extends AppCompatActivity {
 
 		myDb.close();
 		builder.setView(view);
-		builder.setPositiveButton(R.string.alert_next, (DialogInterface.OnClickListener) (dialog, which) -> {
+		builder.setPositiveButton(R.string.alert_next, (dialog, which) -> {
 			ap.setHighlight_color_status_dialog(0);
 			update_highlight_color(ap.getString_hightlight_color());
 			unlock_orientation();
 			dialog.dismiss();
 		});
 
-		builder.setNegativeButton(R.string.alert_exit, (DialogInterface.OnClickListener) (dialog, which) -> {
+		builder.setNegativeButton(R.string.alert_exit, (dialog, which) -> {
 			// User cancelled the dialog
 			ap.setHighlight_color_status_dialog(0);
 			ap.setString_hightlight_color(prev_value_highlight);

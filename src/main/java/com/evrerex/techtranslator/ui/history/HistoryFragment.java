@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -187,12 +186,12 @@ public class HistoryFragment extends Fragment {
                     // If building from the newer list throws, the older list from App is used
                     // instead. The fallback's own failure is caught by the outer block.
                     list_adapter = new single_list_adapter(getContext(), list_h, app.getStringListViewSelectedElementValue(), app.getListView_element_position_index(), app);
-                    listView_dictList.setAdapter((ListAdapter) list_adapter);
+                    listView_dictList.setAdapter(list_adapter);
                 } catch (Exception e) {
                     e.printStackTrace();
                     list_h = app.getArrayListData();
                     list_adapter = new single_list_adapter(getContext(), list_h, app.getStringListViewSelectedElementValue(), app.getListView_element_position_index(), app);
-                    listView_dictList.setAdapter((ListAdapter) list_adapter);
+                    listView_dictList.setAdapter(list_adapter);
                 }
             }
         } catch (Exception e) {
@@ -305,7 +304,7 @@ public class HistoryFragment extends Fragment {
         // The old adapter is detached before the new one is built from the latest history list.
         listView_history.setAdapter(null);
         history_adapter = new list_history_adapter(getContext(), result);
-        listView_history.setAdapter((ListAdapter) history_adapter);
+        listView_history.setAdapter(history_adapter);
     }
 
     private void requestError() {

@@ -493,7 +493,7 @@ public class HomeFragment extends Fragment {
 
                                                } else {
                                                    arrDataNew.clear();
-                                                   arrDataNew.add((String) app.getArrayListData().get(0));
+                                                   arrDataNew.add(app.getArrayListData().get(0));
                                                }
                                                app.setArrayListDataNew(arrDataNew);
                                            }
