@@ -25,12 +25,11 @@ public class compareStringRequest {
     public ArrayList<String> sortingArrayList(ArrayList<String> partListary, String partString){
         ArrayList<String> sortLis = new ArrayList<String>();
         ArrayList<String> result = new ArrayList<String>();
-        String checkVal = partString;
         int checkInt = partString.length();
 
         StringBuilder builder = new StringBuilder();
         builder.append(" ");
-        builder.append(checkVal);
+        builder.append(partString);
         String SpaceCheck = builder.toString();
 
         for(int i = 0; i < partListary.size(); i++){
