@@ -202,7 +202,7 @@ public class App extends Application {
             // field. Stored values other than en, ru and def leave the language unchanged.
             if (locApp.equals("def")) {
                 setLocaleApp("def");
-                if(Build.VERSION.SDK_INT > 23) {
+                if(Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     updateViews(Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage());
                 } else {
                     updateViews(Resources.getSystem().getConfiguration().locale.getLanguage());
@@ -750,7 +750,7 @@ public class App extends Application {
                 updateViews("ru");
             }
             if (locApp.equals("def")) {
-                if(Build.VERSION.SDK_INT > 23) {
+                if(Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     updateViews(Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage());
                 } else {
                     updateViews(Resources.getSystem().getConfiguration().locale.getLanguage());

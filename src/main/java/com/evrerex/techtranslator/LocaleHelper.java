@@ -24,7 +24,7 @@ public class LocaleHelper {
         db.close();
         if (language == null || language.equals("def")) {
             // getLocales() exists from API 24; 23 and below read Configuration.locale, as App does.
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 language = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
             } else {
                 language = Resources.getSystem().getConfiguration().locale.getLanguage();

@@ -1,6 +1,7 @@
 package com.evrerex.techtranslator.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -67,7 +68,7 @@ public class single_list_adapter extends BaseAdapter {
         String item = items.get(position);
         row.tvSingleListTranslate.setText(highlight(item));
         boolean selected = position == selectedIndex && item.equals(selectedValue);
-        row.getRoot().setBackgroundColor(selected ? ContextCompat.getColor(context, R.color.selected_row) : 0);
+        row.getRoot().setBackgroundColor(selected ? ContextCompat.getColor(context, R.color.selected_row) : Color.TRANSPARENT);
         Animation animation = animation();
         if (animation != null) {
             row.getRoot().startAnimation(animation);
