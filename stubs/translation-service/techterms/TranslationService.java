@@ -17,6 +17,7 @@ import org.w3c.dom.Node;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -85,7 +86,7 @@ public class TranslationService {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         String reply;
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -103,7 +104,7 @@ public class TranslationService {
             reply = answer(method, text);
             Thread.sleep(delayMillis);
         } catch (Exception e) {
-            status = 500;
+            status = HttpURLConnection.HTTP_INTERNAL_ERROR;
             reply = "<s:Fault><faultcode>s:Client</faultcode><faultstring>" + escape(String.valueOf(e.getMessage()))
                     + "</faultstring></s:Fault>";
         }

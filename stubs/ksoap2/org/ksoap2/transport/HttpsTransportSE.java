@@ -10,6 +10,7 @@ import org.ksoap2.serialization.SoapSerializationEnvelope;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -48,17 +49,19 @@ public class HttpsTransportSE {
                 out.write(request);
             }
             int status = connection.getResponseCode();
-            InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+            InputStream in = status < HttpURLConnection.HTTP_BAD_REQUEST
+                    ? connection.getInputStream() : connection.getErrorStream();
             if (in == null) {
                 throw new IOException("HTTP request failed, HTTP status: " + status);
             }
             try (InputStream reply = in) {
-                if (status < 400 || status == 500) {
+                if (status < HttpURLConnection.HTTP_BAD_REQUEST
+                        || status == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     soapEnvelope.parseResponse(reply);
                 }
             }
             soapEnvelope.getResponse();
-            if (status >= 400) {
+            if (status >= HttpURLConnection.HTTP_BAD_REQUEST) {
                 throw new IOException("HTTP request failed, HTTP status: " + status);
             }
         } finally {
