@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity {
 	App ap;
 	Fragment home_fragment;
 	Fragment gallery_fragment;
-	Fragment slideshow_fragment;
+	Fragment about_fragment;
 	AlertDialog alertChangeLanguage, alertExitApplication, alert_choice_font_size, alertSetAnimation, alertTranslateDirection;
 	AlertDialog alert_set_HighLight;
 	RadioButton rb_texthighlight_no, rb_rus_to_eng, rb_eng_to_rus, rb_anim_scale, rb_anim_fadein, rb_anim_shake, rb_anim_slide_left, rb_anim_slide_up, rb_anim_no;
@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity {
 	float fScale;
 	String prev_value_animation, prev_value_translate_direction, prev_value_highlight;
 
-	RadioButton rb_texthighlight_orange, rb_texthighlight_black, rb_texthighlight_green,
+	RadioButton rb_texthighlight_yellow, rb_texthighlight_black, rb_texthighlight_green,
 	rb_texthighlight_blue, rb_texthighlight_red;
 	RadioGroup rg_set_texthighlight;
 	TextView tv_translate_direction_value;
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(binding.appBarMain.toolbar);
 		home_fragment = new HomeFragment();
 		gallery_fragment = new GalleryFragment();
-		slideshow_fragment = new AboutFragment();
+		about_fragment = new AboutFragment();
 
 		DrawerLayout drawer = binding.drawerLayout;
 		NavigationView navigationView = binding.navView;
@@ -1232,8 +1232,7 @@ public class MainActivity extends AppCompatActivity {
 		rb_texthighlight_green = view.findViewById(R.id.radiob_green);
 		rb_texthighlight_blue = view.findViewById(R.id.radiob_blue);
 		rb_texthighlight_red = view.findViewById(R.id.radiob_red);
-		// rb_texthighlight_orange is bound to radiob_yellow and stores "yellow".
-		rb_texthighlight_orange = view.findViewById(R.id.radiob_yellow);
+		rb_texthighlight_yellow = view.findViewById(R.id.radiob_yellow);
 		rb_texthighlight_no = view.findViewById(R.id.radiob_texthighlight_no);
 
 		rg_set_texthighlight.setOnCheckedChangeListener((group, checkedId) -> {
@@ -1295,7 +1294,7 @@ public class MainActivity extends AppCompatActivity {
                     prev_value_highlight = "no";
                     break;
                 case "yellow":
-                    rb_texthighlight_orange.setChecked(true);
+                    rb_texthighlight_yellow.setChecked(true);
                     prev_value_highlight = "yellow";
                     break;
                 default:
