@@ -111,8 +111,8 @@ public class HistoryFragment extends Fragment {
     regexValidator validator;
     checkConnection chConnection;
     HomeViewModel homeViewModel;
-    countDownTimer countDownTimer_2;
-    countDownTimerSingleRequest countDownTimerSingleRequest_2;
+    countDownTimer homeTimer;
+    countDownTimerSingleRequest singleRequestTimer;
     GalleryViewModel galleryViewModel;
 
 
@@ -145,7 +145,7 @@ public class HistoryFragment extends Fragment {
             translateDialog(app.getArray_soap(), app.getStringListViewSelectedElementValue());
         }
         edText = binding.textInputEditText;
-        countDownTimer_2 = countDownTimer.getInstance();
+        homeTimer = countDownTimer.getInstance();
         listView_dictList = binding.listViewDictList;
         pb = binding.progressBarLoadDataProgress;
         ll_loadData_progress = binding.LinearLayoutLoadDataProgress;
@@ -235,13 +235,13 @@ public class HistoryFragment extends Fragment {
         validator = new regexValidator();
         compareStringRequest = new compareStringRequest();
         chConnection = new checkConnection();
-        countDownTimerSingleRequest_2 = countDownTimerSingleRequest.getInstance();
+        singleRequestTimer = countDownTimerSingleRequest.getInstance();
         animation_my = new Animation_my();
 
 
         // Only the single-request timer hides the progress panel. It does so when it reaches "0"
         // and also clears the App progress flag.
-        countDownTimerSingleRequest_2.getAtomicBackTimerLiveDataSingleRequest().observe(getViewLifecycleOwner(), s -> {
+        singleRequestTimer.getAtomicBackTimerLiveDataSingleRequest().observe(getViewLifecycleOwner(), s -> {
             tv_loadData_progress.setText(getString(R.string.text_timer_progress_load_data) + " " + s + " " + getString(R.string.text_timer_seconds));
             if (s.equals("0")) {
                 ll_loadData_progress.setVisibility(View.GONE);
@@ -250,7 +250,7 @@ public class HistoryFragment extends Fragment {
         });
 
         // Updates the label only; this timer never hides the panel.
-        countDownTimer_2.getAtomicBackTimerLiveData().observe(getViewLifecycleOwner(), s -> {
+        homeTimer.getAtomicBackTimerLiveData().observe(getViewLifecycleOwner(), s -> {
             Log.e("sLong", s);
             tv_loadData_progress.setText(getString(R.string.text_timer_progress_load_data) + " " + s + " " + getString(R.string.text_timer_seconds));
         });
@@ -460,7 +460,7 @@ public class HistoryFragment extends Fragment {
         app.setStringRequestValue(null);
         edText.setText(null);
         // Ends the shared countdown directly; the progress panel is hidden in the next lines.
-        countDownTimer_2.onFinish();
+        homeTimer.onFinish();
         ll_loadData_progress.setVisibility(View.GONE);
         app.setLoadDataProgressStatus(0);
         ll_sert_error.setVisibility(View.VISIBLE);

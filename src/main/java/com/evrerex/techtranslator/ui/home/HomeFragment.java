@@ -76,8 +76,8 @@ public class HomeFragment extends Fragment {
     TextView tv_error1_no_connection, tv_error2_no_connection, tv_error3_no_connection, tv_error4_no_connection, tv_error5_no_connection;
 
     LinearLayout ll_no_connection_error;
-    countDownTimer countDownTimer_2;
-    countDownTimerSingleRequest countDownTimerSingleRequest_2;
+    countDownTimer homeTimer;
+    countDownTimerSingleRequest singleRequestTimer;
     checkConnection chConnection;
     private database database;
     interstitialAdsCount iAdsCount;
@@ -159,8 +159,8 @@ public class HomeFragment extends Fragment {
 
         compareStringRequest = new compareStringRequest();
         chConnection = new checkConnection();
-        countDownTimer_2 = countDownTimer.getInstance();
-        countDownTimerSingleRequest_2 = countDownTimerSingleRequest.getInstance();
+        homeTimer = countDownTimer.getInstance();
+        singleRequestTimer = countDownTimerSingleRequest.getInstance();
         animation_my = new Animation_my();
 
 
@@ -234,7 +234,7 @@ public class HomeFragment extends Fragment {
                     // but no request is sent.
                     if (connection == 0 || connection == 1 || connection == 2) {
 
-                        countDownTimerSingleRequest_2.onStart();
+                        singleRequestTimer.onStart();
                         ll_loadData_progress.setVisibility(View.VISIBLE);
                         app.setLoadDataProgressStatus(1);
 
@@ -254,7 +254,7 @@ public class HomeFragment extends Fragment {
             // counter lives in App, so the run survives view recreation.
             if (respCount == 6) {
                 app.setLoadDataProgressCounterSingle(0);
-                countDownTimerSingleRequest_2.onFinish();
+                singleRequestTimer.onFinish();
                 ll_loadData_progress.setVisibility(View.GONE);
                 app.setLoadDataProgressStatus(0);
                 requestError();
@@ -267,7 +267,7 @@ public class HomeFragment extends Fragment {
 
             ll_loadData_progress.setVisibility(View.GONE);
             app.setLoadDataProgressCounter(0);
-            countDownTimer_2.onFinish();
+            homeTimer.onFinish();
             respCount = 0;
             app.setLoadDataProgressStatus(0);
             listView_isClickable(true);
@@ -279,7 +279,7 @@ public class HomeFragment extends Fragment {
             arraySoapNew = new ArrayList<>();
 
             app.setLoadDataProgressCounter(0);
-            countDownTimer_2.cancel();
+            homeTimer.cancel();
 
             // Sorting uses the text in the field now, which can differ from the text that was sent
             // with the request.
@@ -341,7 +341,7 @@ public class HomeFragment extends Fragment {
             }
             if (respCount == 6) {
                 app.setLoadDataProgressCounter(0);
-                countDownTimer_2.onFinish();
+                homeTimer.onFinish();
                 respCount = 0;
                 String error = "javax.net.ssl.SSLHandshakeException: java.security.cert.CertPathValidatorException: Trust anchor for certification path not found.";
 
@@ -373,14 +373,14 @@ public class HomeFragment extends Fragment {
             }
             if (respCount == 6) {
                 app.setLoadDataProgressCounterSingle(0);
-                countDownTimerSingleRequest_2.onFinish();
+                singleRequestTimer.onFinish();
                 ll_loadData_progress.setVisibility(View.GONE);
                 app.setLoadDataProgressStatus(0);
                 requestError();
             }
         });
 
-        countDownTimerSingleRequest_2.getAtomicBackTimerLiveDataSingleRequest().observe(getViewLifecycleOwner(), s -> {
+        singleRequestTimer.getAtomicBackTimerLiveDataSingleRequest().observe(getViewLifecycleOwner(), s -> {
             tv_loadData_progress.setText("" + getString(R.string.text_timer_progress_load_data) + " " + s + " " + getString(R.string.text_timer_seconds));
             // The tick arrives as a string, so the end of the countdown is detected by comparing
             // it with "0".
@@ -413,7 +413,7 @@ public class HomeFragment extends Fragment {
             tv_loadData_progress.setText("" + getString(R.string.text_timer_progress_load_data) + " " + s + " " + getString(R.string.text_timer_seconds));
         });
 
-        countDownTimer_2.getAtomicBackTimerLiveData().observe(getViewLifecycleOwner(), s -> {
+        homeTimer.getAtomicBackTimerLiveData().observe(getViewLifecycleOwner(), s -> {
             tv_loadData_progress.setText("" + getString(R.string.text_timer_progress_load_data) + " " + s + " " + getString(R.string.text_timer_seconds));
         });
 
@@ -580,7 +580,7 @@ public class HomeFragment extends Fragment {
                                         if (connection == 0 || connection == 1 || connection == 2) {
 
                                             homeViewModel.makeSingleRequest(s.toString(), app.getStringTranslateDirection());
-                                            countDownTimer_2.onStart();
+                                            homeTimer.onStart();
                                             ll_loadData_progress.setVisibility(View.VISIBLE);
                                             app.setLoadDataProgressStatus(1);
                                             // The value stored here is what the list-error
@@ -741,7 +741,7 @@ public class HomeFragment extends Fragment {
                     }
 
                     if (connection == 0 || connection == 1 || connection == 2) {
-                        countDownTimerSingleRequest_2.onStart();
+                        singleRequestTimer.onStart();
                         ll_loadData_progress.setVisibility(View.VISIBLE);
                         app.setLoadDataProgressStatus(1);
 
@@ -769,7 +769,7 @@ public class HomeFragment extends Fragment {
 
     private void responseError() {
         homeViewModel.timer_progress("invisible");
-        countDownTimer_2.onFinish();
+        homeTimer.onFinish();
     }
 
     private void responseNetworkListError() {
@@ -782,7 +782,7 @@ public class HomeFragment extends Fragment {
         edText.setText(null);
         requestError();
         homeViewModel.timer_progress("invisible");
-        countDownTimer_2.onFinish();
+        homeTimer.onFinish();
         ll_loadData_progress.setVisibility(View.GONE);
         app.setLoadDataProgressStatus(0);
     }
@@ -961,7 +961,7 @@ public class HomeFragment extends Fragment {
         app.setStringRequestValue(null);
         edText.setText(null);
         homeViewModel.timer_progress("invisible");
-        countDownTimer_2.onFinish();
+        homeTimer.onFinish();
         ll_loadData_progress.setVisibility(View.GONE);
         app.setLoadDataProgressStatus(0);
         ll_sert_error.setVisibility(View.VISIBLE);
