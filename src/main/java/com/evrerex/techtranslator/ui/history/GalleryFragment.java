@@ -50,8 +50,8 @@ public class GalleryFragment extends Fragment{
 
         // Tied to the view lifecycle, so updates stop once the view is destroyed and requireView()
         // in the callback has a view.
-        galleryViewModel.getAtomicDatabaseGetData().observe(getViewLifecycleOwner(), activationGates -> {
-                createListView_history(activationGates);
+        galleryViewModel.getAtomicDatabaseGetData().observe(getViewLifecycleOwner(), historyArrayList -> {
+                createListView_history(historyArrayList);
                 hideKeyboardFrom(requireContext(), requireView());
         });
 

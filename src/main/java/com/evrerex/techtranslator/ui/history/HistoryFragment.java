@@ -515,10 +515,10 @@ public class HistoryFragment extends Fragment {
             translateDialog.dismiss();
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-        View alertD = getLayoutInflater().inflate(R.layout.layout_single_translate_dialog, null);
-        tv_single_translate_first = alertD.findViewById(R.id.textView_single_translate_dialog_first);
-        lv_translated = alertD.findViewById(R.id.lv_translated);
-        tv_single_translate_second = alertD.findViewById(R.id.textView_single_translate_dialog_second);
+        View dialogView = getLayoutInflater().inflate(R.layout.layout_single_translate_dialog, null);
+        tv_single_translate_first = dialogView.findViewById(R.id.textView_single_translate_dialog_first);
+        lv_translated = dialogView.findViewById(R.id.lv_translated);
+        tv_single_translate_second = dialogView.findViewById(R.id.textView_single_translate_dialog_second);
 
         StringBuilder str = new StringBuilder();
         ArrayList<String> listNew = new ArrayList<>();
@@ -538,12 +538,12 @@ public class HistoryFragment extends Fragment {
         anim.setRepeatMode(Animation.REVERSE);
         anim.setRepeatCount(Animation.INFINITE);
 
-        builder.setView(alertD);
+        builder.setView(dialogView);
         translateDialog = builder.create();
         translateDialog.setCanceledOnTouchOutside(true);
         // Runs on back press or an outside touch. It clears the reopen flag, stores the shown word
         // and its translation through galleryViewModel, then empties dictEngList.
-        DialogInterface.OnCancelListener onCnclLstn = dialog -> {
+        DialogInterface.OnCancelListener cancelListener = dialog -> {
             app.setAlertTranslateDialogStatusDialog(0);
             app.setStringSingleTranslatedValue(null);
 
@@ -553,10 +553,10 @@ public class HistoryFragment extends Fragment {
 
             translateDialog.dismiss();
         };
-        Animation anim_1 = AnimationUtils.loadAnimation(getContext(), R.anim.listview_fadein);
-        alertD.startAnimation(anim_1);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.listview_fadein);
+        dialogView.startAnimation(fadeInAnimation);
 
-        translateDialog.setOnCancelListener(onCnclLstn);
+        translateDialog.setOnCancelListener(cancelListener);
         translateDialog.setCancelable(true);
         // Set before show() so that a view recreated while the dialog is up restores it.
         app.setAlertTranslateDialogStatusDialog(1);

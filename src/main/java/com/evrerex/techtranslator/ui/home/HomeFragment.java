@@ -1047,11 +1047,11 @@ public class HomeFragment extends Fragment {
             translateDialog.dismiss();
         }
 
-        AlertDialog.Builder dialog_translate = new AlertDialog.Builder(requireContext());
-        View fullView = getLayoutInflater().inflate(R.layout.layout_single_translate_dialog, null);
-        tv_single_translate_first = fullView.findViewById(R.id.textView_single_translate_dialog_first);
-        lv_translated = fullView.findViewById(R.id.lv_translated);
-        tv_single_translate_second = fullView.findViewById(R.id.textView_single_translate_dialog_second);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+        View dialogView = getLayoutInflater().inflate(R.layout.layout_single_translate_dialog, null);
+        tv_single_translate_first = dialogView.findViewById(R.id.textView_single_translate_dialog_first);
+        lv_translated = dialogView.findViewById(R.id.lv_translated);
+        tv_single_translate_second = dialogView.findViewById(R.id.textView_single_translate_dialog_second);
 
         StringBuilder translate_value = new StringBuilder();
         ArrayList<String> translate_value_array = new ArrayList<>();
@@ -1074,9 +1074,9 @@ public class HomeFragment extends Fragment {
         animation.setRepeatMode(Animation.REVERSE);
         animation.setRepeatCount(Animation.INFINITE);
 
-        dialog_translate.setView(fullView);
+        builder.setView(dialogView);
 
-        translateDialog = dialog_translate.create();
+        translateDialog = builder.create();
         translateDialog.setCanceledOnTouchOutside(true);
 
         // Only a cancel (back press or touch outside) runs this. A plain dismiss, such as the one
@@ -1106,8 +1106,8 @@ public class HomeFragment extends Fragment {
 
         };
 
-        Animation animation1 = AnimationUtils.loadAnimation(getContext(), R.anim.listview_fadein);
-        fullView.startAnimation(animation1);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.listview_fadein);
+        dialogView.startAnimation(fadeInAnimation);
 
 
         translateDialog.setOnCancelListener(cancelListener);
