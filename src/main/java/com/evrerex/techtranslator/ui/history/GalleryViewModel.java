@@ -106,13 +106,13 @@ public class GalleryViewModel extends AndroidViewModel {
      * Keeps at most 20 history rows; a full table loses the row at cursor position 0 before the
      * insert.
      */
-    public synchronized void insertGridView_data(String id, String f_added_date) {
+    public synchronized void insertGridView_data(String firstValue, String secondValue) {
         Cursor cursor = myDatabase.getAllHistoryData();
         assert cursor != null;
         cursor.moveToFirst();
 
         if (cursor.getCount() < 20 ) {
-            res = myDatabase.insertHistoryData(id, f_added_date);
+            res = myDatabase.insertHistoryData(firstValue, secondValue);
 
         } else {
 
@@ -125,7 +125,7 @@ public class GalleryViewModel extends AndroidViewModel {
             // insert.
             Integer deletedRows = myDatabase.deleteHistoryDataById(first);
             if (deletedRows >= 1) {
-                res = myDatabase.insertHistoryData(id, f_added_date);
+                res = myDatabase.insertHistoryData(firstValue, secondValue);
             }
         }
         cursor.close();
