@@ -5,6 +5,6 @@ import java.util.concurrent.ExecutionException;
 /**
  * Invoked on the main thread with either ResultHome.Success or ResultHome.Error.
  */
-public interface RepositoryCallback<data> {
-    void onComplete(ResultHome<data> result) throws ExecutionException, InterruptedException;
+public interface RepositoryCallback<T> {
+    void onComplete(ResultHome<T> result) throws ExecutionException, InterruptedException;
 }
