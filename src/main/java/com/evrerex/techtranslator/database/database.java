@@ -118,8 +118,7 @@ public class database extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();// => Get DATA
         // The caller owns the returned cursor and must close it. An empty cursor means no value
         // was ever inserted, or it was deleted or wiped by an upgrade.
-        Cursor res = db.rawQuery("select * from " + TABLE_SET_ADDCOUNTER, null);
-        return res;
+        return db.rawQuery("select * from " + TABLE_SET_ADDCOUNTER, null);
     }
     public boolean updateAddCounterData(Integer sAddCounter) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -152,8 +151,7 @@ public class database extends SQLiteOpenHelper {
     }
     public Cursor getHighLightData() {
         SQLiteDatabase db = this.getReadableDatabase();// => Get DATA
-        Cursor res = db.rawQuery("select * from " + TABLE_SET_HIGHLIGHT, null);
-        return res;
+        return db.rawQuery("select * from " + TABLE_SET_HIGHLIGHT, null);
     }
     public boolean updateHighLightData(String sHighLight) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -180,8 +178,7 @@ public class database extends SQLiteOpenHelper {
     }
     public Cursor getAnimationData() {
         SQLiteDatabase db = this.getReadableDatabase();// => Get DATA
-        Cursor res = db.rawQuery("select * from " + TABLE_SET_ANIMATION, null);
-        return res;
+        return db.rawQuery("select * from " + TABLE_SET_ANIMATION, null);
     }
     public boolean updateAnimationData(String sAnimation) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -210,8 +207,7 @@ public class database extends SQLiteOpenHelper {
     }
     public Cursor getTranslateDirectionData() {
         SQLiteDatabase db = this.getReadableDatabase();// => Get DATA
-        Cursor res = db.rawQuery("select * from " + TABLE_TRANSLATE_DIRECTION, null);
-        return res;
+        return db.rawQuery("select * from " + TABLE_TRANSLATE_DIRECTION, null);
     }
     public boolean updateTranslateDirectionData(String direction) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -241,8 +237,7 @@ public class database extends SQLiteOpenHelper {
     }
     public Cursor getToolTipData() {
         SQLiteDatabase db = this.getReadableDatabase();// => Get DATA
-        Cursor res = db.rawQuery("select * from " + TABLE_MENU_TOOLTIP, null);
-        return res;
+        return db.rawQuery("select * from " + TABLE_MENU_TOOLTIP, null);
     }
     public boolean updateToolTipData(final Integer SMenuToolTip) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -266,8 +261,7 @@ public class database extends SQLiteOpenHelper {
     }
     public Cursor getSeekBarPositionData() {
         SQLiteDatabase db = this.getReadableDatabase();// => Get DATA
-        Cursor res = db.rawQuery("select * from " + TABLE_SEEKBAR_POSITION, null);
-        return res;
+        return db.rawQuery("select * from " + TABLE_SEEKBAR_POSITION, null);
     }
     public boolean updateSeekBarPositionData(final Integer position) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -296,8 +290,7 @@ public class database extends SQLiteOpenHelper {
     }
     public Cursor getLocaleData() {
         SQLiteDatabase db = this.getReadableDatabase();// => Get DATA
-        Cursor res = db.rawQuery("select * from " + TABLE_LOCALE_NAME, null);
-        return res;
+        return db.rawQuery("select * from " + TABLE_LOCALE_NAME, null);
     }
     public boolean updateLocaleData(String localetype) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -325,8 +318,7 @@ public class database extends SQLiteOpenHelper {
     }
     public Cursor getFontScaleData() {
         SQLiteDatabase db = this.getReadableDatabase();// => Get DATA
-        Cursor res = db.rawQuery("select * from " + TABLE_FONTSCALE_NAME, null);
-        return res;
+        return db.rawQuery("select * from " + TABLE_FONTSCALE_NAME, null);
     }
     public boolean updateFontScaleData(String fontscale) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -358,8 +350,7 @@ public class database extends SQLiteOpenHelper {
     public Cursor getAllHistoryData() {
         SQLiteDatabase db = this.getReadableDatabase();
         // There is no ORDER BY, so rows come back in whatever order SQLite returns them.
-        Cursor res = db.rawQuery("select * from " + TABLE_HISTORY_NAME, null);
-        return res;
+        return db.rawQuery("select * from " + TABLE_HISTORY_NAME, null);
     }
     public Integer deleteHistoryDataById(String id) {
         SQLiteDatabase db = this.getWritableDatabase(); //=> Delete DATA
