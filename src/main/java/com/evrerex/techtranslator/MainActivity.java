@@ -870,7 +870,7 @@ public class MainActivity extends AppCompatActivity {
 		}
 		else//Если не будет найдено значений в БД и будет ноль то по умолчанию будет 1
 		{
-			fScale = Float.parseFloat(String.valueOf(1));
+			fScale = 1f;
 		}
 		fontCurs.close();
 		myDb.close();
